@@ -2,6 +2,7 @@ package com.EllaTo.PunchBird;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,12 +17,13 @@ public class LaunchTest
     @Test
     public void launcherStartsMainWithAppNameAndClosesIt()
     {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(Main.class.getName(), intent.getComponent().getClassName());
         ActivityController<Main> controller = Robolectric.buildActivity(Main.class, intent).setup();
-        assertEquals("PunchBird", controller.get().getTitle().toString());
-        assertEquals(context.getString(R.string.app_name), controller.get().getTitle().toString());
+        String title = controller.get().getTitle().toString();
+        assertEquals("PunchBird", title);
+        assertEquals(context.getString(R.string.app_name), title);
         controller.destroy();
         assertTrue(controller.get().isDestroyed());
     }
